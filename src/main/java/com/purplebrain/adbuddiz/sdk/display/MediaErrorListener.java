@@ -22,15 +22,13 @@ final class MediaErrorListener implements MediaPlayer.OnErrorListener {
 			this.displayer.mediaError = true;
 			String message = String.format(Locale.US, "Error while playing the media. What: %d. Extra: %d.", Integer.valueOf(what), Integer.valueOf(extra));
 			Logger.logError(message);
-			AbstractVASTAdDisplayer abstractVASTAdDisplayer = this.displayer;
 			boolean shouldReport = true;
 			com.purplebrain.adbuddiz.sdk.model.Config config = ConfigManager.getInstance().getConfig();
 			// Skip the report once playback has already reached the configured share of the media
-			if (abstractVASTAdDisplayer.position != null) {
-				AbstractVASTAdDisplayer abstractVASTAdDisplayer2 = this.displayer;
+			if (this.displayer.position != null) {
 				// With a ratio of 0.9 and a 30000 duration, any position of 27000 or more skips
 				// the report.
-				if (!(abstractVASTAdDisplayer2.position.position < config.errorThresholdRatio * abstractVASTAdDisplayer2.position.duration)) {
+				if (!(this.displayer.position.position < config.errorThresholdRatio * this.displayer.position.duration)) {
 					shouldReport = false;
 				}
 			}
